@@ -21,13 +21,6 @@ public class StrUtil {
 
     /** The items in order with the separator between them and none after the last. */
     public static String join(String[] items, String separator) {
-        StringBuilder joined = new StringBuilder();
-        for (int i = 0; i < items.length; i++) {
-            if (i > 0) {
-                joined.append(separator);
-            }
-            joined.append(items[i]);
-        }
-        return joined.toString();
+        return String.join(separator, items);
     }
 }
