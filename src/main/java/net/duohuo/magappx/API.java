@@ -728,7 +728,7 @@ public class API {
         //评论
         public static String contentAddComment = basePre+"mag/info/v1/pics/contentAddComment";
         //取消点赞内容
-        public static String contentCancelApplaud = basePre+"mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre+"mag/info/v1/pics/contentCancelApplaud";
         //删除评论
         public static String deleteComment = basePre+"mag/info/v1/pics/commentDelete";
         //相关图片
