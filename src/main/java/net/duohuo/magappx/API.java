@@ -76,8 +76,7 @@ public class API {
         res[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
         // The hash input is app_code + "magapp" + device id + the app_sign_secret resource, with
         // no separators. Reordering the parts or adding a delimiter changes res[5].
-        String m = res[3] +"magapp"+ res[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret);
-        res[5] = StrUtil.md5(m);
+        res[5] = StrUtil.md5(res[3] +"magapp"+ res[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
         // Uses the same prefix as res[5] but a fixed literal suffix in place of the resource. The
         // two hashes differ only by that suffix.
         res[6] = StrUtil.md5(res[3] +"magapp"+ res[4]+"YOUR_SIGN_SALT");
